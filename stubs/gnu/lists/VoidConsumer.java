@@ -1,0 +1,12 @@
+package gnu.lists;
+
+/**
+ * Stand-in for Kawa 1.x's gnu.lists.VoidConsumer, written from its callers: a consumer that
+ * discards what it is given.
+ */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {}
+}

@@ -1,0 +1,42 @@
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Kawa 1.x's gnu.mapping.Procedure, written from its callers: something applied to
+ * arguments. Each fixed-count apply passes its arguments on to applyN unless a subclass does
+ * better.
+ */
+public abstract class Procedure {
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    /**
+     * Attaches a named property, such as the source location of a compiled lambda.
+     */
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+}
