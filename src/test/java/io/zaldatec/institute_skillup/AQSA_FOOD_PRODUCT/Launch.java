@@ -4,9 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,30 +22,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void start() {
+    public void start() throws IllegalAccessException {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         System.out.println("Screen1 at start:");
-        print(screen.getWindow().getDecorView(), "  ");
+        print(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         System.out.println("Screen1 after 5 s:");
-        print(screen.getWindow().getDecorView(), "  ");
+        print(screen);
     }
 
     /**
-     * Prints each visible view with its text, or the URL a web view loaded.
+     * Prints each component shown on the screen with its text, or the URL a web viewer loaded.
      */
-    private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof WebView) {
-            System.out.println(indent + "web page " + ((WebView) view).getUrl());
-        } else if (view instanceof TextView) {
-            System.out.println(indent + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                print(((ViewGroup) view).getChildAt(index), indent);
+    private static void print(Screen1 screen) throws IllegalAccessException {
+        for (Field field : Screen1.class.getFields()) {
+            if (AndroidViewComponent.class.isAssignableFrom(field.getType())) {
+                View view = ((AndroidViewComponent) field.get(screen)).getView();
+                if (view.isShown()) {
+                    System.out.println("  " + field.getName() + (view instanceof TextView ? ": " + ((TextView) view).getText()
+                            : view instanceof WebView ? ": " + ((WebView) view).getUrl() : ""));
+                }
             }
         }
     }
