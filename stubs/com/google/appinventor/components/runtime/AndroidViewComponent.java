@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Stand-in for the component runtime's base of visible components, written from Screen1's calls:
@@ -20,6 +21,14 @@ public abstract class AndroidViewComponent implements Component {
 
     public View getView() {
         return view;
+    }
+
+    /**
+     * Places the view in a container's layout, sized automatically until Width and Height are set.
+     */
+    void addTo(LinearLayout layout) {
+        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Visible(boolean visible) {

@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -29,8 +28,7 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout().addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        component.addTo(layout());
     }
 
     public void AlignHorizontal(int alignment) {
