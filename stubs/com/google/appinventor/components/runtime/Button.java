@@ -2,7 +2,8 @@ package com.google.appinventor.components.runtime;
 
 /**
  * Stand-in for the component runtime's Button, written from Screen1's calls: an Android Button.
- * Its taps are not handled: the card around it takes them.
+ * It takes the taps on it, and Screen1 handles none of them; the card around it takes the taps
+ * beside it.
  */
 public class Button extends TextComponent {
     public Button(ComponentContainer container) {

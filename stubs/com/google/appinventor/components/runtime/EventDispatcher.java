@@ -24,6 +24,14 @@ public class EventDispatcher {
     }
 
     /**
+     * Forgets every event the form registered, so that the components of a closed screen no
+     * longer reach it.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.removeIf(registration -> registration.form() == form);
+    }
+
+    /**
      * Offers the event to each form registered for it under each component name, each of which
      * runs its handler only if that name is bound to this very component; then to those forms'
      * generic handlers. True when some handler ran to its end.

@@ -12,7 +12,8 @@ import java.lang.reflect.Method;
 /**
  * Stand-in for the component runtime's Form, written from Screen1's calls: the Activity behind a
  * screen and its top container. onCreate makes it the active form, builds it with $define and
- * raises Initialize; Back raises BackPressed, and the app stays unless no handler ran.
+ * raises Initialize; Back raises BackPressed, and the app stays unless no handler ran. Once
+ * destroyed it takes no more events.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -34,6 +35,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * A closed screen's clocks and web view would otherwise still run its handlers, which act on
+     * the active form, the next screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     @Override

@@ -41,8 +41,12 @@ public class WebViewer extends AndroidViewComponent {
         homeUrl = url;
     }
 
+    /**
+     * Loads the page after this call returns, as GoBack takes its step, so that the two come in
+     * the order asked.
+     */
     public void GoToUrl(String url) {
-        webView().loadUrl(url);
+        view.post(() -> webView().loadUrl(url));
     }
 
     /**

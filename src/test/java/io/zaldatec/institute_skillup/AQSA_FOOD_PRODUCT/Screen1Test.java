@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -128,7 +129,8 @@ public class Screen1Test {
 
     @Test
     public void internetClockSwitchesPanelsWithTheConnection() {
-        Screen1 screen = launch();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         passMillis(3000);
         setConnected(screen, false);
         passMillis(1000);
@@ -138,6 +140,13 @@ public class Screen1Test {
         passMillis(1000);
         assertTrue(shown(screen.Main_Arrangement));
         assertFalse(shown(screen.No_Internet_Arrangement));
+
+        // a closed screen's clock no longer drives the next one, whose splash stays up
+        controller.pause().stop().destroy();
+        Screen1 next = launch();
+        passMillis(1000);
+        assertFalse(shown(next.Main_Arrangement));
+        assertTrue(shown(next.Splash_Arrangement1));
     }
 
     @Test
@@ -162,6 +171,7 @@ public class Screen1Test {
         assertEquals(LList.makeList(new Object[] {IntNum.make(-834762), IntNum.make(-11751600), IntNum.make(-12627531),
                 IntNum.make(-16777216), IntNum.make(-6543440)}, 0).toString(),
                 screen.Swipe_Refresh_Layout1.ProgressAnimationColors().toString());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://shop.example/cart", webView(screen).getLastLoadedUrl());
     }
 
@@ -211,12 +221,13 @@ public class Screen1Test {
         assertEquals(IntNum.make(0), exitCount(screen));
         showPage(screen, HOME);
         showPage(screen, "https://shop.example/cart");
+        showPage(screen, "https://shop.example/checkout");
         screen.onBackPressed();
         assertEquals(IntNum.make(1), exitCount(screen));
         assertEquals("Press Back again to exit.", ShadowToast.getTextOfLatestToast());
-        assertEquals(HOME, webView(screen).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, webView(screen).getGoBackInvocations());
+        assertEquals(HOME, screen.Web_Viewer1.CurrentUrl());
         assertTrue(screen.ExitClock.TimerEnabled());
         assertFalse(screen.isFinishing());
 
