@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1116,9 +1115,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol splashClock = Lit19;
         SimpleSymbol timerEnabledProperty = Lit20;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(splashClock, timerEnabledProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(splashClock, timerEnabledProperty, Boolean.TRUE, booleanType);
         SimpleSymbol splashArrangement = Lit21;
         SimpleSymbol visibleProperty = Lit22;
         runtime.setAndCoerceProperty$Ex(splashArrangement, visibleProperty, Boolean.TRUE, booleanType);
@@ -1145,13 +1143,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol exitVar = Lit3;
-        AddOp plus = AddOp.$Pl;
         // g$exit is read with the null value as the fallback. The addition relies on the global
         // having been set to 0 before the first back press.
         Object exitCount = runtime.lookupGlobalVarInCurrentFormEnvironment(exitVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         IntNum one = Lit33;
         runtime.addGlobalVarToCurrentFormEnvironment(exitVar,
-                runtime.callYailPrimitive(plus, LList.list2(exitCount, one), Lit34, "+"));
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(exitCount, one), Lit34, "+"));
         SimpleSymbol webViewer = Lit27;
         // GoBack runs on every press, including the one that closes the app.
         if (runtime.callComponentMethod(webViewer, Lit35, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -1234,9 +1231,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda10() throws Throwable {
         SimpleSymbol component = Lit59;
         SimpleSymbol enabledProperty = Lit60;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         SimpleSymbol heightProperty = Lit48;
         IntNum fillParent = Lit49;
         SimpleSymbol numberType = Lit11;
@@ -1248,9 +1244,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda9() throws Throwable {
         SimpleSymbol component = Lit59;
         SimpleSymbol enabledProperty = Lit60;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         SimpleSymbol heightProperty = Lit48;
         IntNum fillParent = Lit49;
         SimpleSymbol numberType = Lit11;
@@ -1268,14 +1263,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol swipeLayout = Lit59;
         SimpleSymbol colorsProperty = Lit63;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The colour list is built as one pair plus four chained values, giving exactly the five
         // elements that Lit69's five "any" argument types describe. Adding a colour means
         // extending both.
         Pair colors = LList.list1(Lit64);
         LList.chain4(colors, Lit65, Lit66, Lit67, Lit68);
-        runtime.setAndCoerceProperty$Ex(swipeLayout, colorsProperty, runtime.callYailPrimitive(makeList, colors, Lit69, "make a list"),
-                Lit70);
+        runtime.setAndCoerceProperty$Ex(swipeLayout, colorsProperty,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, Lit69, "make a list"), Lit70);
         SimpleSymbol webViewer = Lit27;
         return runtime.callComponentMethod(webViewer, Lit28, LList.list1(runtime.getProperty$1(webViewer, Lit71)), Lit72);
     }
@@ -1290,11 +1284,10 @@ public class Screen1 extends Form implements Runnable {
         // changing the string there sends every page to the external browser.
         runtime.setAndCoerceProperty$Ex(component, Lit29, "https://shop.example/", Lit6);
         SimpleSymbol ignoreSslProperty = Lit76;
-        Boolean ignoreSsl = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
         // SSL errors are not ignored, and scrollbar, zoom display and zooming are all off.
         // lambda12 carries the same values.
-        runtime.setAndCoerceProperty$Ex(component, ignoreSslProperty, ignoreSsl, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, ignoreSslProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit77, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit50, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit78, Boolean.FALSE, booleanType);
@@ -1309,9 +1302,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit29, "https://shop.example/", Lit6);
         SimpleSymbol ignoreSslProperty = Lit76;
-        Boolean ignoreSsl = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, ignoreSslProperty, ignoreSsl, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, ignoreSslProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit77, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit50, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit78, Boolean.FALSE, booleanType);
@@ -1347,9 +1339,8 @@ public class Screen1 extends Form implements Runnable {
                 : sanitizedProgress, Lit82), Lit83, "=") != Boolean.FALSE) {
             SimpleSymbol swipeLayout = Lit59;
             SimpleSymbol refreshingProperty = Lit84;
-            Boolean refreshing = Boolean.FALSE;
             SimpleSymbol booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(swipeLayout, refreshingProperty, refreshing, booleanType);
+            runtime.setAndCoerceProperty$Ex(swipeLayout, refreshingProperty, Boolean.FALSE, booleanType);
             result = runtime.setAndCoerceProperty$Ex(progressBar, Lit22, Boolean.FALSE, booleanType);
         } else {
             result = runtime.setAndCoerceProperty$Ex(progressBar, Lit22, Boolean.TRUE, Lit18);
@@ -1364,14 +1355,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        ModuleMethod not = runtime.yail$Mnnot;
-        ModuleMethod contains = runtime.string$Mncontains;
         SimpleSymbol webViewer = Lit27;
         SimpleSymbol currentUrlProperty = Lit71;
         Object result;
         // pages outside the shop's site are handed to an external browser
-        if (runtime.callYailPrimitive(not,
-                LList.list1(runtime.callYailPrimitive(contains,
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(webViewer, currentUrlProperty), "https://shop.example/"), Lit87, "contains")),
                 Lit88, "not") != Boolean.FALSE) {
             // The viewer steps back first, so it does not stay on the page that is being handed to
@@ -1474,9 +1463,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda21() throws Throwable {
         SimpleSymbol component = Lit122;
         SimpleSymbol fontBoldProperty = Lit110;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit123, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProperty = Lit111;
         IntNum fontSize = Lit112;
@@ -1491,9 +1479,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda22() throws Throwable {
         SimpleSymbol component = Lit122;
         SimpleSymbol fontBoldProperty = Lit110;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit123, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProperty = Lit111;
         IntNum fontSize = Lit112;
@@ -1570,17 +1557,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty) != Boolean.FALSE) {
             SimpleSymbol mainArrangement = Lit26;
             visibleProperty = Lit22;
-            Boolean mainVisible = Boolean.TRUE;
             booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, mainVisible, booleanType);
+            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
             noInternetArrangement = Lit95;
             noInternetVisible = Boolean.FALSE;
         } else {
             SimpleSymbol mainArrangement = Lit26;
             visibleProperty = Lit22;
-            Boolean mainVisible = Boolean.FALSE;
             booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, mainVisible, booleanType);
+            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
             noInternetArrangement = Lit95;
             noInternetVisible = Boolean.TRUE;
         }
@@ -1598,9 +1583,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit11;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, background, numberType);
         SimpleSymbol borderShadowProperty = Lit150;
-        Boolean shadow = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, borderShadowProperty, shadow, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, borderShadowProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit110, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit123, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit111, Lit112, numberType);
@@ -1618,9 +1602,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit11;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, background, numberType);
         SimpleSymbol borderShadowProperty = Lit150;
-        Boolean shadow = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, borderShadowProperty, shadow, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, borderShadowProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit110, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit123, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit111, Lit112, numberType);
@@ -1752,9 +1735,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda35() throws Throwable {
         SimpleSymbol component = Lit182;
         SimpleSymbol fontBoldProperty = Lit110;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProperty = Lit111;
         IntNum fontSize = Lit161;
         SimpleSymbol numberType = Lit11;
@@ -1771,9 +1753,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda36() throws Throwable {
         SimpleSymbol component = Lit182;
         SimpleSymbol fontBoldProperty = Lit110;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         SimpleSymbol fontSizeProperty = Lit111;
         IntNum fontSize = Lit161;
         SimpleSymbol numberType = Lit11;
@@ -1794,18 +1775,16 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda37() throws Throwable {
         SimpleSymbol component = Lit43;
         SimpleSymbol alwaysFiresProperty = Lit191;
-        Boolean alwaysFires = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, alwaysFires, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Boolean.FALSE, booleanType);
     }
 
     static Object lambda38() throws Throwable {
         SimpleSymbol component = Lit43;
         SimpleSymbol alwaysFiresProperty = Lit191;
-        Boolean alwaysFires = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, alwaysFires, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Boolean.FALSE, booleanType);
     }
 
@@ -1864,9 +1843,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda43() throws Throwable {
         SimpleSymbol component = Lit19;
         SimpleSymbol alwaysFiresProperty = Lit191;
-        Boolean alwaysFires = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, alwaysFires, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit20, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit209, Lit210, Lit11);
     }
@@ -1874,9 +1852,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda44() throws Throwable {
         SimpleSymbol component = Lit19;
         SimpleSymbol alwaysFiresProperty = Lit191;
-        Boolean alwaysFires = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, alwaysFires, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit20, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit209, Lit210, Lit11);
     }
@@ -1889,9 +1866,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol splashArrangement = Lit21;
         SimpleSymbol visibleProperty = Lit22;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(splashArrangement, visibleProperty, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(splashArrangement, visibleProperty, Boolean.FALSE, booleanType);
         SimpleSymbol splashClock = Lit19;
         SimpleSymbol timerEnabledProperty = Lit20;
         runtime.setAndCoerceProperty$Ex(splashClock, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -1924,17 +1900,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty) != Boolean.FALSE) {
             SimpleSymbol mainArrangement = Lit26;
             visibleProperty = Lit22;
-            Boolean mainVisible = Boolean.TRUE;
             booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, mainVisible, booleanType);
+            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
             noInternetArrangement = Lit95;
             noInternetVisible = Boolean.FALSE;
         } else {
             SimpleSymbol mainArrangement = Lit26;
             visibleProperty = Lit22;
-            Boolean mainVisible = Boolean.FALSE;
             booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, mainVisible, booleanType);
+            runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
             noInternetArrangement = Lit95;
             noInternetVisible = Boolean.TRUE;
         }
@@ -2313,8 +2287,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2336,7 +2308,7 @@ public class Screen1 extends Form implements Runnable {
             // they come out in argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2355,69 +2327,49 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameName = Lit217;
         // 4097 is 0x1001: exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
-        SimpleSymbol androidLogFormName = Lit218;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit219;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit217, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit218, 4097);
         // 8194 is 0x2002: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit220;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit219, 8194);
         // 8193 is 0x2001: one or two arguments, matching the overloads of lookupInFormEnvironment
         // with and without a default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit221;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit222;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit223;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit224;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit220, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit221, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit222, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit223, 8194);
         // 16388 is 0x4004: exactly four arguments, the same four that addToComponents and the
         // dispatch methods take.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit225;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit226;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit227;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit224, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit225, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit226, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit227, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit228;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol dispatchGenericEventName = Lit229;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit230;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit228, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit229, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit230, 8194);
         // This thunk is unnamed and carries a source-location property, so errors from it can be
         // traced. $define queues it as the init of the null-value global.
-        ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
-        nullValueInit.setProperty("source-location", "/tmp/runtime2206493695245650407.scm:620");
-        lambda$Fn1 = nullValueInit;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2206493695245650407.scm:620");
         // Arity 0 means the method takes no arguments. This is the form-construction entry point
         // used as $define.
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeName = Lit31;
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-        SimpleSymbol backPressedName = Lit45;
-        Screen1$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit31, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 22, Lit45, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol onRefreshName = Lit73;
-        Swipe_Refresh_Layout1$OnRefresh = new ModuleMethod(frame, 29, onRefreshName, 0);
+        Swipe_Refresh_Layout1$OnRefresh = new ModuleMethod(frame, 29, Lit73, 0);
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol progressChangedName = Lit85;
-        Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 32, progressChangedName, 4097);
-        SimpleSymbol pageLoadedName = Lit92;
-        Web_Viewer1$PageLoaded = new ModuleMethod(frame, 33, pageLoadedName, 4097);
+        Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 32, Lit85, 4097);
+        Web_Viewer1$PageLoaded = new ModuleMethod(frame, 33, Lit92, 4097);
         lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
@@ -2430,8 +2382,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol clickName = Lit145;
-        Card_View1$Click = new ModuleMethod(frame, 46, clickName, 0);
+        Card_View1$Click = new ModuleMethod(frame, 46, Lit145, 0);
         lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
@@ -2446,20 +2397,17 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol exitTimerName = Lit193;
-        ExitClock$Timer = new ModuleMethod(frame, 61, exitTimerName, 0);
+        ExitClock$Timer = new ModuleMethod(frame, 61, Lit193, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol splashTimerName = Lit213;
-        SplashClock$Timer = new ModuleMethod(frame, 68, splashTimerName, 0);
+        SplashClock$Timer = new ModuleMethod(frame, 68, Lit213, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol internetTimerName = Lit216;
-        InternetClock$Timer = new ModuleMethod(frame, 71, internetTimerName, 0);
+        InternetClock$Timer = new ModuleMethod(frame, 71, Lit216, 0);
     }
 
     /**
